@@ -1,0 +1,48 @@
+// Part of the replacement for the component library: what the four arrangements share, a row or
+// column of components that may scroll.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public abstract class Arrangement extends ViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+  private final ViewGroup view;
+
+  protected Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
+    super(container);
+    layout = new LinearLayout(container.getForm());
+    layout.setOrientation(orientation);
+    if (scrolls) {
+      view = orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(container.getForm()) : new ScrollView(container.getForm());
+      view.addView(layout);
+    } else {
+      view = layout;
+    }
+    container.addView(view);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  @Override
+  public Form getForm() {
+    return container.getForm();
+  }
+
+  @Override
+  public void addView(View child) {
+    layout.addView(child);
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+}
