@@ -11,24 +11,17 @@ import android.widget.ScrollView;
 
 public abstract class Arrangement extends ViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private final ViewGroup view;
 
   protected Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
-    super(container);
-    layout = new LinearLayout(container.getForm());
-    layout.setOrientation(orientation);
+    super(container, !scrolls ? new LinearLayout(container.getForm())
+        : orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(container.getForm()) : new ScrollView(container.getForm()));
     if (scrolls) {
-      view = orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(container.getForm()) : new ScrollView(container.getForm());
-      view.addView(layout);
+      layout = new LinearLayout(container.getForm());
+      ((ViewGroup) getView()).addView(layout);
     } else {
-      view = layout;
+      layout = (LinearLayout) getView();
     }
-    container.addView(view);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    layout.setOrientation(orientation);
   }
 
   @Override

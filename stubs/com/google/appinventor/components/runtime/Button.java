@@ -3,21 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
-import android.view.View;
 
 public class Button extends ViewComponent {
   private final android.widget.Button view;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.getForm());
+    super(container, new android.widget.Button(container.getForm()));
+    view = (android.widget.Button) getView();
     view.setOnClickListener(pressed -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.addView(view);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void Text(String text) {

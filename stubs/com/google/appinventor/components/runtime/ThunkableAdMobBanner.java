@@ -5,20 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class ThunkableAdMobBanner extends ViewComponent {
-  private final View view;
   private String adUnitId;
   private boolean testMode;
   private boolean loadRequested;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
-    super(container);
-    view = new View(container.getForm());
-    container.addView(view);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new View(container.getForm()));
   }
 
   public String AdUnitID() {

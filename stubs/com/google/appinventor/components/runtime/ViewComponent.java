@@ -2,18 +2,23 @@
 // Android view in its container, sized as the screens ask.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewComponent implements Component {
   protected final ComponentContainer container;
+  private final View view;
 
-  protected ViewComponent(ComponentContainer container) {
+  /** Puts the view into the container. */
+  protected ViewComponent(ComponentContainer container, View view) {
     this.container = container;
+    this.view = view;
+    container.addView(view);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
