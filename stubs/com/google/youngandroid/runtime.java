@@ -69,10 +69,11 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object call(Object component, Object member, Object[] args) throws Throwable {
     Object target = component;
     if (component instanceof Symbol) {
-      if (!formEnvironment().isBound((Symbol) component)) {
+      Environment names = formEnvironment();
+      if (!names.isBound((Symbol) component)) {
         throw new YailRuntimeError("There is no component named " + component, "Unknown Component");
       }
-      target = formEnvironment().get((Symbol) component);
+      target = names.get((Symbol) component);
     }
     try {
       return Invoke.invokeMethod(target, member.toString(), args);
