@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -40,14 +39,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Runs the component's own public Initialize() when it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        try {
-          method.invoke(component);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
+    try {
+      Invoke.invokeMethod(component, "Initialize", new Object[0]);
+    } catch (NoSuchMethodException none) {
+      // this component has nothing to initialize
     }
   }
 
