@@ -5,6 +5,7 @@ package kawa.standard;
 import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme INSTANCE = new Scheme();
@@ -13,9 +14,7 @@ public class Scheme extends Language {
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] rest = new Object[args.length - 1];
-      System.arraycopy(args, 1, rest, 0, rest.length);
-      return ((Procedure) args[0]).applyN(rest);
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

@@ -7,14 +7,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
   /** (make class-name argument...): a new instance through the constructor that takes them. */
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Object[] rest = new Object[args.length - 1];
-      System.arraycopy(args, 1, rest, 0, rest.length);
+      Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
         Object[] converted = convert(constructor, rest);
         if (converted != null) {
