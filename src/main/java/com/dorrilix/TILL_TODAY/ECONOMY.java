@@ -250,7 +250,7 @@ public class ECONOMY extends Form  implements Runnable {
           callContext.pc = 1;
           return 0;
         case 12:
-          if (!(obj instanceof ECONOMY)) {
+          if (!(obj instanceof Throwable)) {
             return -786431;
           }
           callContext.value1 = obj;
@@ -417,11 +417,11 @@ public class ECONOMY extends Form  implements Runnable {
           callContext.pc = 4;
           return 0;
         case 13:
-          if (!(obj instanceof ECONOMY)) {
+          if (!(obj instanceof Component)) {
             return -786431;
           }
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = obj2;
@@ -429,7 +429,7 @@ public class ECONOMY extends Form  implements Runnable {
             return -786429;
           }
           callContext.value3 = obj3;
-          if (!(obj4 instanceof String)) {
+          if (!(obj4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = obj4;

@@ -111,10 +111,10 @@ public class ENGLISH$frame extends ModuleBody {
             context.pc = 1;
             result = 0;
             break;
-         // processException accepts only an ENGLISH instance through this path, even though the
-         // Java method takes any Object.
+         // processException accepts only a Throwable through this path, even though the Java
+         // method takes any Object.
          case 12:
-            if (value1 instanceof ENGLISH) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -216,13 +216,13 @@ public class ENGLISH$frame extends ModuleBody {
             break;
          case 13:
             // the error code names the first argument that does not match
-            if (value1 instanceof ENGLISH) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

@@ -39,12 +39,15 @@ public class RulesTest {
   }
 
   @Test
-  public void aFailingHandlerShowsTheRuntimeErrorAlertWhichEndsTheScreen() {
+  public void aFailingHandlerShowsTheRuntimeErrorAlertWhichEndsTheScreen() throws Throwable {
     ECONOMY form = open(ECONOMY.class);
     // A component without the method the handler calls: the runtime's error, titled by its type.
     form.addToFormEnvironment(ECONOMY.webViewer1Sym, form.AdMob_Banner1);
     assertFalse(EventDispatcher.dispatchEvent(form.Button1, "Click"));
     assertEquals("Unknown Property", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    // Scheme code reports an error through the form's process-exception procedure.
+    form.process$Mnexception.apply1(new IllegalStateException("no page"));
+    assertEquals("no page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     // A handler given arguments it does not take fails with another error: "Runtime Error".
     assertFalse(form.dispatchEvent(form.Button1, "Button1", "Click", new Object[] {"extra"}));
@@ -65,7 +68,7 @@ public class RulesTest {
     assertSame(english.Web_Viewer1, english.lookup$Mnin$Mnform$Mnenvironment.apply1(ENGLISH.WEB_VIEWER1_SYMBOL));
 
     ECONOMY economy = open(ECONOMY.class);
-    refused = assertThrows(WrongType.class, () -> economy.dispatchEvent.apply4(economy, "Button1", "Button1", "Click"));
+    refused = assertThrows(WrongType.class, () -> economy.dispatchEvent.apply4(economy.Button1, economy.Button1, "Click", new Object[0]));
     assertTrue(refused.getMessage(), refused.getMessage().contains("dispatchEvent: argument 2 "));
   }
 

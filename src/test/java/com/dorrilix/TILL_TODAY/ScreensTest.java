@@ -74,11 +74,14 @@ public class ScreensTest {
   }
 
   @Test
-  public void eachEnglishButtonOpensItsNewsPage() {
+  public void eachEnglishButtonOpensItsNewsPage() throws Throwable {
     ENGLISH form = open(ENGLISH.class);
     pressEach(row(form.Horizontal_Scroll_Arrange1), form.Web_Viewer1,
         "http://www.bbc.com/news/world", "https://edition.cnn.com/", "https://news.sky.com/world",
         "http://www.aljazeera.com/news/", "https://www.ndtv.com/", "https://globalnews.ca/");
+    // Scheme code delivers an event through the form's dispatchEvent procedure.
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Button6, "Button6", "Click", new Object[0]));
+    assertEquals("https://edition.cnn.com/", page(form.Web_Viewer1));
   }
 
   @Test
