@@ -1138,13 +1138,7 @@ public class ECONOMY extends Form  implements Runnable {
   public Object lookupInFormEnvironment(Symbol var, Object valueIfUnbound) {
     Object value;
     Environment environment = this.form$Mnenvironment;
-    boolean noEnvironment;
     if (environment == null) {
-      noEnvironment = true;
-    } else {
-      noEnvironment = false;
-    }
-    if (noEnvironment) {
       value = valueIfUnbound;
     } else if (environment.isBound(var)) {
       value = this.form$Mnenvironment.get(var);

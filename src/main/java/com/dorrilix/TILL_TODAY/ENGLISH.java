@@ -236,18 +236,8 @@ public class ENGLISH extends Form implements Runnable {
     * failing.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // odd count means the environment exists
-      int nullCount;
-      if (this.form$Mnenvironment == null) {
-         nullCount = 1;
-      } else {
-         nullCount = 0;
-      }
-      nullCount++;
-      boolean hasEnvironment = (nullCount & 1) != 0;
-      // The isBound call sits inside the conditional so it is never reached while the environment
-      // is null.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // The isBound call is never reached while the environment is null.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
