@@ -174,28 +174,25 @@ public class ECONOMY extends Form  implements Runnable {
      * takes one or two arguments, so the one-argument form uses FALSE as the default.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-      ECONOMY economy;
       Symbol symbol;
       switch (moduleMethod.selector) {
         case 1:
           this.form.androidLogForm(obj);
           return Values.empty;
         case 3:
-          economy = this.form;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return economy.lookupInFormEnvironment(symbol);
+          return this.form.lookupInFormEnvironment(symbol);
         case 5:
-          economy = this.form;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
           }
-          return economy.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           this.form.addToFormDoAfterCreation(obj);
           return Values.empty;
@@ -267,34 +264,30 @@ public class ECONOMY extends Form  implements Runnable {
      * given.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-      ECONOMY economy;
       Symbol symbol;
       switch (moduleMethod.selector) {
         case 2:
-          economy = this.form;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          economy.addToFormEnvironment(symbol, obj2);
+          this.form.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         case 3:
-          economy = this.form;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
           }
-          return economy.lookupInFormEnvironment(symbol, obj2);
+          return this.form.lookupInFormEnvironment(symbol, obj2);
         case 6:
-          economy = this.form;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
           }
-          economy.addToGlobalVarEnvironment(symbol, obj2);
+          this.form.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         case 7:
           this.form.addToEvents(obj, obj2);
@@ -366,13 +359,11 @@ public class ECONOMY extends Form  implements Runnable {
      * casting each argument and naming its position in the WrongType error.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-      ECONOMY economy;
       switch (moduleMethod.selector) {
         case 8:
           this.form.addToComponents(obj, obj2, obj3, obj4);
           return Values.empty;
         case 13:
-          economy = this.form;
           Component component;
           try {
             component = (Component) obj;
@@ -397,7 +388,7 @@ public class ECONOMY extends Form  implements Runnable {
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchEvent", 4, obj4);
           }
-          return economy.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         default:
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
@@ -1375,7 +1366,7 @@ public class ECONOMY extends Form  implements Runnable {
    * 16388 is exactly four.
    */
   public ECONOMY() {
-    ModuleInfo.register((Object) this);
+    ModuleInfo.register(this);
     frame frame = new frame();
     frame.form = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
@@ -1392,35 +1383,35 @@ public class ECONOMY extends Form  implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     // Getter for *the-null-value*. $define applies it and stores the null result as that global.
-    nullValueThunk = new ModuleMethod(frame, 15, (Object) null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime9150287110764165782.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(frame, 17, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.ECONOMY$Initialize = new ModuleMethod(frame, 18, economyInitializeSym, 0);
-    verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    horizontalScrollArrange1ReplThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    horizontalScrollArrange1Thunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    button1ReplThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    button1Thunk = new ModuleMethod(frame, 24, (Object) null, 0);
+    verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalScrollArrange1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalScrollArrange1Thunk = new ModuleMethod(frame, 22, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button1Thunk = new ModuleMethod(frame, 24, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 25, button1ClickSym, 0);
-    button6ReplThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    button6Thunk = new ModuleMethod(frame, 27, (Object) null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    button6Thunk = new ModuleMethod(frame, 27, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 28, button6ClickSym, 0);
-    button4ReplThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    button4Thunk = new ModuleMethod(frame, 30, (Object) null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    button4Thunk = new ModuleMethod(frame, 30, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 31, button4ClickSym, 0);
-    button5ReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    button5Thunk = new ModuleMethod(frame, 33, (Object) null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button5Thunk = new ModuleMethod(frame, 33, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 34, button5ClickSym, 0);
-    button2ReplThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    button2Thunk = new ModuleMethod(frame, 36, (Object) null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    button2Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 37, button2ClickSym, 0);
-    button3ReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    button3Thunk = new ModuleMethod(frame, 39, (Object) null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button3Thunk = new ModuleMethod(frame, 39, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 40, button3ClickSym, 0);
-    adMobBanner1ReplThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    adMobBanner1Thunk = new ModuleMethod(frame, 42, (Object) null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 42, null, 0);
   }
 
   /**

@@ -365,7 +365,6 @@ public class ENGLISH$frame extends ModuleBody {
          // The casts repeat the checks made in match1. They still guard direct calls that skip
          // matching, and report the position of the failing argument.
          case 3: {
-            ENGLISH form = this.main;
             Symbol symbol;
             try {
                symbol = (Symbol) argument;
@@ -373,11 +372,10 @@ public class ENGLISH$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, argument);
             }
 
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.main.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
-            ENGLISH form = this.main;
             Symbol symbol;
             try {
                symbol = (Symbol) argument;
@@ -387,7 +385,7 @@ public class ENGLISH$frame extends ModuleBody {
 
             // The Java boolean is boxed to the canonical Boolean constants, which Scheme code
             // tests by identity.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -414,7 +412,6 @@ public class ENGLISH$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2: {
-            ENGLISH form = this.main;
             Symbol symbol;
             try {
                symbol = (Symbol) first;
@@ -422,12 +419,11 @@ public class ENGLISH$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, first);
             }
 
-            form.addToFormEnvironment(symbol, second);
+            this.main.addToFormEnvironment(symbol, second);
             result = Values.empty;
             break;
          }
          case 3: {
-            ENGLISH form = this.main;
             Symbol symbol;
             try {
                symbol = (Symbol) first;
@@ -435,11 +431,10 @@ public class ENGLISH$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, first);
             }
 
-            result = form.lookupInFormEnvironment(symbol, second);
+            result = this.main.lookupInFormEnvironment(symbol, second);
             break;
          }
          case 6: {
-            ENGLISH form = this.main;
             Symbol symbol;
             try {
                symbol = (Symbol) first;
@@ -447,7 +442,7 @@ public class ENGLISH$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
 
-            form.addToGlobalVarEnvironment(symbol, second);
+            this.main.addToGlobalVarEnvironment(symbol, second);
             result = Values.empty;
             break;
          }
@@ -482,8 +477,6 @@ public class ENGLISH$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13: {
-            ENGLISH form = this.main;
-
             Component component;
             try {
                component = (Component) first;
@@ -513,7 +506,7 @@ public class ENGLISH$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, fourth);
             }
 
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          default:

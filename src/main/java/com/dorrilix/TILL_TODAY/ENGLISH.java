@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -961,8 +960,6 @@ public class ENGLISH extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object node = symbols;
       while (node != LList.Empty) {
@@ -985,7 +982,7 @@ public class ENGLISH extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1020,9 +1017,8 @@ public class ENGLISH extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // Selectors from 15 upward are zero-argument procedures. The frame's match0 accepts only
       // this range.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime9150287110764165782.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime9150287110764165782.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.ENGLISH$Initialize = new ModuleMethod(frame, 18, ENGLISH_INITIALIZE_SYMBOL, 0);
@@ -1072,8 +1068,7 @@ public class ENGLISH extends Form implements Runnable {
          INT_MINUS_1007 = IntNum.make(-1007);
          INT_ONE = IntNum.make(1);
          TEXT_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         PairWithPosition location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 69807);
-         INITIALIZE_CALL_LOCATION = location;
+         INITIALIZE_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 69807);
          GO_TO_URL_SYMBOL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          WEB_VIEWER1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
          LOAD_AD_SYMBOL = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
@@ -1097,8 +1092,7 @@ public class ENGLISH extends Form implements Runnable {
          ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
          VERTICAL_SCROLL_ARRANGE1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrange1")).readResolve();
          BUTTON1_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 176232);
-         BUTTON1_CLICK_LOCATION = location;
+         BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 176232);
          BUTTON1_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // a zero high word keeps the ARGB colour an unsigned value
@@ -1109,32 +1103,27 @@ public class ENGLISH extends Form implements Runnable {
          BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON6_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-         location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 237667);
-         BUTTON6_CLICK_LOCATION = location;
+         BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 237667);
          BUTTON6_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
          BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
          BUTTON6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          BUTTON5_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-         location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 299109);
-         BUTTON5_CLICK_LOCATION = location;
+         BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 299109);
          BUTTON5_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
          BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
          BUTTON5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          BUTTON4_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 352361);
-         BUTTON4_CLICK_LOCATION = location;
+         BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 352361);
          BUTTON4_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
          BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
          BUTTON4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          BUTTON2_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 413792);
-         BUTTON2_CLICK_LOCATION = location;
+         BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 413792);
          BUTTON2_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
          BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          BUTTON3_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         location = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 475233);
-         BUTTON3_CLICK_LOCATION = location;
+         BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1519184766828_0.2638927436661036-0/youngandroidproject/../src/com/exampledev/TILL_TODAY/ENGLISH.yail", 475233);
          BUTTON3_NAME_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
          BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-12303292, 0});
          BUTTON3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
