@@ -139,7 +139,7 @@ public class ECONOMY extends Form  implements Runnable {
   static final SimpleSymbol button1Sym;
   static final FString button1ClassName;
   static final FString horizontalScrollArrangementTypeName;
-  static final IntNum alignVerticalNum;
+  static final IntNum minus1007Num;
   static final IntNum oneNum;
   static final SimpleSymbol alignHorizontalSym;
   static final SimpleSymbol horizontalScrollArrange1Sym;
@@ -189,8 +189,8 @@ public class ECONOMY extends Form  implements Runnable {
         case 5:
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
@@ -277,15 +277,15 @@ public class ECONOMY extends Form  implements Runnable {
         case 3:
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
           return this.form.lookupInFormEnvironment(symbol, obj2);
         case 6:
           try {
             symbol = (Symbol) obj;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
           this.form.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
@@ -370,25 +370,25 @@ public class ECONOMY extends Form  implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, obj);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, obj2);
+            componentName = (String) obj2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, obj2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, obj3);
+            eventName = (String) obj3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, obj3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 4, obj4);
+            args = (Object[]) obj4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
-          return this.form.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         default:
           return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
       }
@@ -696,8 +696,7 @@ public class ECONOMY extends Form  implements Runnable {
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       horizontalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      // Used as the Height of Horizontal_Scroll_Arrange1, despite its name.
-      alignVerticalNum = IntNum.make(-1007);
+      minus1007Num = IntNum.make(-1007);
       oneNum = IntNum.make(1);
       alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalScrollArrange1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
@@ -940,13 +939,13 @@ public class ECONOMY extends Form  implements Runnable {
 
   static Object horizontalScrollArrange1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, alignHorizontalSym, oneNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, heightSym, alignVerticalNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, heightSym, minus1007Num, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, widthSym, minusTwoNum, numberSym);
   }
 
   static Object horizontalScrollArrange1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, alignHorizontalSym, oneNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, heightSym, alignVerticalNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, heightSym, minus1007Num, numberSym);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Sym, widthSym, minusTwoNum, numberSym);
   }
 
@@ -1172,8 +1171,8 @@ public class ECONOMY extends Form  implements Runnable {
    * Prepends (container type name init-thunk-or-FALSE). $define reverses the list to restore
    * declaration order.
    */
-  public void addToComponents(Object component_container, Object component_type, Object componentObject, Object init_thunk_or_false) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type, componentObject, init_thunk_or_false), this.components$Mnto$Mncreate);
+  public void addToComponents(Object component_container, Object component_type, Object component_name, Object init_thunk_or_false) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component_container, component_type, component_name, init_thunk_or_false), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1204,13 +1203,13 @@ public class ECONOMY extends Form  implements Runnable {
    * "Runtime Error". A failure while reading the message is rethrown unchecked.
    */
   public void processException(Object ex) {
-    Object componentObject;
+    Object message;
     try {
-      componentObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
     } catch (Throwable th) {
       throw rethrow(th);
     }
-    RuntimeErrorAlert.alert(this, componentObject == null ? null : componentObject.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
   }
 
   /**
@@ -1420,17 +1419,17 @@ public class ECONOMY extends Form  implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Throws any throwable without declaring it.
