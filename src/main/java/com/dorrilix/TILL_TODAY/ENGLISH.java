@@ -361,7 +361,7 @@ public class ENGLISH extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
             componentName == null ? null : componentName.toString(),
-            eventName != null ? eventName.toString() : null)));
+            eventName == null ? null : eventName.toString())));
    }
 
    /**
@@ -623,7 +623,7 @@ public class ENGLISH extends Form implements Runnable {
       runtimeRunnableAgain.run();
       // In a REPL session the form properties are applied immediately. Otherwise they are wrapped
       // in a promise and applied once by $define.
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_SYMBOL, "TILL_TODAY", TEXT_TYPE_SYMBOL);
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_SYMBOL, "Responsive", TEXT_TYPE_SYMBOL);
          runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_SYMBOL, "ENGLISH", TEXT_TYPE_SYMBOL);
@@ -633,7 +633,7 @@ public class ENGLISH extends Form implements Runnable {
          this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler must be bound before its event is registered, so a dispatched Initialize
          // always finds it.
          runtime.addToCurrentFormEnvironment(ENGLISH_INITIALIZE_SYMBOL, this.ENGLISH$Initialize);
@@ -641,7 +641,7 @@ public class ENGLISH extends Form implements Runnable {
          this.addToFormEnvironment(ENGLISH_INITIALIZE_SYMBOL, this.ENGLISH$Initialize);
       }
 
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ENGLISH", "Initialize");
       } else {
          this.addToEvents(FORM_NAME_SYMBOL, INITIALIZE_SYMBOL);
@@ -649,7 +649,7 @@ public class ENGLISH extends Form implements Runnable {
 
       // the REPL and the compiled app each get their own, identical property thunk
       this.Horizontal_Scroll_Arrange1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_SCROLL_CLASS_REPL, HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, horizontalScrollReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_SCROLL_CLASS, HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, horizontalScrollThunk);
@@ -658,7 +658,7 @@ public class ENGLISH extends Form implements Runnable {
       this.Button1 = null;
       // The buttons name Horizontal_Scroll_Arrange1 as their container, so they must stay
       // registered after it.
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON1_CLASS_REPL, BUTTON1_NAME_SYMBOL, button1ReplThunk), result);
       } else {
          this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON1_CLASS, BUTTON1_NAME_SYMBOL, button1Thunk);
@@ -677,7 +677,7 @@ public class ENGLISH extends Form implements Runnable {
       }
 
       this.Button6 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON6_CLASS_REPL, BUTTON6_NAME_SYMBOL, button6ReplThunk), result);
       } else {
          this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON6_CLASS, BUTTON6_NAME_SYMBOL, button6Thunk);
@@ -696,7 +696,7 @@ public class ENGLISH extends Form implements Runnable {
       }
 
       this.Button5 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON5_CLASS_REPL, BUTTON5_NAME_SYMBOL, button5ReplThunk), result);
       } else {
          this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON5_CLASS, BUTTON5_NAME_SYMBOL, button5Thunk);
@@ -715,7 +715,7 @@ public class ENGLISH extends Form implements Runnable {
       }
 
       this.Button4 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON4_CLASS_REPL, BUTTON4_NAME_SYMBOL, button4ReplThunk), result);
       } else {
          this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON4_CLASS, BUTTON4_NAME_SYMBOL, button4Thunk);
@@ -734,7 +734,7 @@ public class ENGLISH extends Form implements Runnable {
       }
 
       this.Button2 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON2_CLASS_REPL, BUTTON2_NAME_SYMBOL, button2ReplThunk), result);
       } else {
          this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON2_CLASS, BUTTON2_NAME_SYMBOL, button2Thunk);
@@ -753,7 +753,7 @@ public class ENGLISH extends Form implements Runnable {
       }
 
       this.Button3 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON3_CLASS_REPL, BUTTON3_NAME_SYMBOL, button3ReplThunk), result);
       } else {
          this.addToComponents(HORIZONTAL_SCROLL_ARRANGE1_SYMBOL, BUTTON3_CLASS, BUTTON3_NAME_SYMBOL, button3Thunk);
@@ -774,21 +774,21 @@ public class ENGLISH extends Form implements Runnable {
       // Web_Viewer1 must stay after Vertical_Scroll_Arrange1, because that arrangement is its
       // container.
       this.Vertical_Scroll_Arrange1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_CLASS_REPL, VERTICAL_SCROLL_ARRANGE1_SYMBOL, verticalScrollReplThunk), result);
       } else {
          this.addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGE1_SYMBOL, verticalScrollThunk);
       }
 
       this.Web_Viewer1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1_SYMBOL, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1_SYMBOL, webViewerReplThunk), result);
       } else {
          this.addToComponents(VERTICAL_SCROLL_ARRANGE1_SYMBOL, WEB_VIEWER_CLASS, WEB_VIEWER1_SYMBOL, webViewerThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE instead of a thunk means this arrangement has no properties to set.
          Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, Boolean.FALSE), result);
       } else {
@@ -796,7 +796,7 @@ public class ENGLISH extends Form implements Runnable {
       }
 
       this.AdMob_Banner1 = null;
-      if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // AdMob_Banner1 must stay after Horizontal_Arrangement1, because that arrangement is its
          // container.
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, ADMOB_CLASS_REPL, ADMOB_BANNER1_SYMBOL, adMobReplThunk), result);
